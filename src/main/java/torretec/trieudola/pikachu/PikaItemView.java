@@ -65,7 +65,12 @@ public class PikaItemView extends RelativeLayout {
 
     @Override
     public void setBackground(Drawable drawable) {
-        // Backgrounds go to the image child, not to this layout.
+        // Backgrounds go to the image child, not to this layout; only a layout's background
+        // attribute, which the View constructor sets before initViews, stays on this layout.
+        if (itemImage == null) {
+            super.setBackground(drawable);
+            return;
+        }
         itemImage.setBackground(drawable);
     }
 

@@ -14,6 +14,7 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -104,5 +105,9 @@ public class PikaItemViewTest {
         tile.setBackground(drawable);
         assertSame(drawable, tile.findViewById(R.id.itemImage).getBackground());
         assertNull(tile.getBackground());
+
+        PikaItemView withAttribute = new PikaItemView(context, Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.background, "#FF0000").build());
+        assertEquals(Color.RED, ((ColorDrawable) withAttribute.getBackground()).getColor());
     }
 }
