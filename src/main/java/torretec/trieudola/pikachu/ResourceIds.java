@@ -139,7 +139,7 @@ public final class ResourceIds {
         public final static int dimen_7f0700e4 = 2131165412;
     }
 
-    public final static class Drawable2 {
+    public final static class Drawable {
         public final static int drawable_7f080049 = 2131230793;
         public final static int drawable_7f08004a = 2131230794;
         public final static int drawable_7f08006b = 2131230827;
