@@ -43,7 +43,6 @@ public class AppOpenManager implements DefaultLifecycleObserver, Application.Act
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        String error = "fail." + loadAdError.toString();
                         // No retry here; the next showAdIfAvailable call starts a new load.
                         appOpenAd = null;
                     }
@@ -136,7 +135,6 @@ public class AppOpenManager implements DefaultLifecycleObserver, Application.Act
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            String error = "Show error: " + adError.toString();
             // The ad is kept and can be retried while it is under two hours old.
             isShowingAd = false;
         }
