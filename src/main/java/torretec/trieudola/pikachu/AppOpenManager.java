@@ -86,7 +86,7 @@ public class AppOpenManager implements DefaultLifecycleObserver, Application.Act
 
     public boolean isAdAvailable() {
         // A held ad older than two hours counts as unavailable, so fetchAd will replace it.
-        return appOpenAd != null && wasLoadTimeLessThanNHoursAgo();
+        return appOpenAd != null && wasLoadTimeLessThanTwoHoursAgo();
     }
 
     public void fetchAd() {
@@ -116,7 +116,7 @@ public class AppOpenManager implements DefaultLifecycleObserver, Application.Act
     }
 
     // A loaded ad is treated as stale after two hours
-    public final boolean wasLoadTimeLessThanNHoursAgo() {
+    public final boolean wasLoadTimeLessThanTwoHoursAgo() {
         long dateDifference = (new Date()).getTime() - this.loadTime;
         long numMilliSecondsPerHour = 3600000;
         // Two hours is 2 * 3600000 = 7200000 ms; while loadTime is still 0 the difference is the
